@@ -1,0 +1,14 @@
+package com.mosads.adslib;
+
+import com.qq.e.comm.util.AdError;
+
+/** Stand-in for the ad SDK's reward video listener. */
+public interface MosRewardVideoListener {
+	void onError(AdError paramAdError);
+
+	void onADLoad();
+
+	void onADClose();
+
+	void onReward();
+}
