@@ -177,11 +177,11 @@ public class VKAdvertisementBridgeTest {
 	}
 
 	@Test
-	public void rewardSendsNothingOnAnError() throws Exception {
+	public void rewardSends201OnAnError() throws Exception {
 		VKAdvertisementBridge.showAD("reward");
 		Dialog ad = latestDialog();
 		VKAdvertisementBridge.showAD("reward");
-		assertEquals(Arrays.asList(100), codes());
+		assertEquals(Arrays.asList(100, 201), codes());
 		assertEquals("the error showed no second ad", ad, latestDialog());
 	}
 

@@ -39,8 +39,8 @@ public class RewardVideoAdHandler implements AdHandler {
 
 	@Override
 	public void ShowAD() {
-		// Only the first of onReward or onADClose reaches Unity: reward then close gives 200,
-		// close without reward gives 201.
+		// Only the first of onReward, onADClose or onError reaches Unity: reward then close gives
+		// 200, close without reward or an error gives 201.
 		needCallback = true;
 		mMosRewardVideoAD.show();
 	}
@@ -49,10 +49,10 @@ public class RewardVideoAdHandler implements AdHandler {
 	private final MosRewardVideoListener callback = new MosRewardVideoListener() {
 		@Override
 		public void onError(AdError paramAdError) {
-			// Errors are only logged, so a pending ShowAD gets no result from here.
 			Log.e(tag, "on reward aderror, code:"
 					+ paramAdError.getErrorCode() + ", msg:"
 					+ paramAdError.getErrorMsg());
+			showADCallback(false);
 		}
 
 		@Override
