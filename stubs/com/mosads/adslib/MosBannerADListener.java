@@ -6,7 +6,7 @@ import com.qq.e.comm.util.AdError;
 public interface MosBannerADListener {
 	void onADReceiv();
 
-	void onNoAD(AdError paramAdError);
+	void onNoAD(AdError adError);
 
 	void onADClosed();
 

@@ -4,7 +4,7 @@ import com.qq.e.comm.util.AdError;
 
 /** Stand-in for the ad SDK's interstitial listener. */
 public interface MosInterAdListener {
-	void onADError(AdError paramAdError);
+	void onADError(AdError adError);
 
 	void onADShow();
 

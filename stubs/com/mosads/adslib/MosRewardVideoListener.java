@@ -4,7 +4,7 @@ import com.qq.e.comm.util.AdError;
 
 /** Stand-in for the ad SDK's reward video listener. */
 public interface MosRewardVideoListener {
-	void onError(AdError paramAdError);
+	void onError(AdError adError);
 
 	void onADLoad();
 

@@ -29,14 +29,14 @@ public class VKAdvertisementBridge {
 	 * Must run before any other method: the handlers stay null and callbacks have no target until
 	 * then. Calling it again replaces all four handlers.
 	 */
-	public static void init(String UnityGameobject, String function) {
-		msGameObject = UnityGameobject;
+	public static void init(String gameObject, String function) {
+		msGameObject = gameObject;
 		msFunction = function;
-		final Activity mActivity = UnityPlayer.currentActivity;
-		mInterstitialAdHandler = new InterstitialAdHandler(mActivity);
-		mClickAdHandler = new ClickAdHandler(mActivity);
-		mBannerAdHandler = new BannerAdHandler(mActivity);
-		mRewardVideoAdHandler = new RewardVideoAdHandler(mActivity);
+		final Activity activity = UnityPlayer.currentActivity;
+		mInterstitialAdHandler = new InterstitialAdHandler(activity);
+		mClickAdHandler = new ClickAdHandler(activity);
+		mBannerAdHandler = new BannerAdHandler(activity);
+		mRewardVideoAdHandler = new RewardVideoAdHandler(activity);
 
 		JSONObject result = new JSONObject();
 		try {
@@ -114,12 +114,12 @@ public class VKAdvertisementBridge {
 		}
 	}
 
-	public static void showADCallback(boolean flag) {
+	public static void showADCallback(boolean success) {
 
 		JSONObject result = new JSONObject();
 		try {
 			// true sends 200, false sends 201.
-			result.put(error_code, flag ? 200 : 201);
+			result.put(error_code, success ? 200 : 201);
 			callbackToUnity(result);
 		} catch (JSONException e) {
 			e.printStackTrace();

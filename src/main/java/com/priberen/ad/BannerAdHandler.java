@@ -55,11 +55,11 @@ public class BannerAdHandler implements AdHandler {
 							}
 
 							@Override
-							public void onNoAD(AdError paramAdError) {
+							public void onNoAD(AdError adError) {
 								Log.w(tag, String.format(
 										"Banner onNoAD，eCode = %d, eMsg = %s",
-										paramAdError.getErrorCode(),
-										paramAdError.getErrorMsg()));
+										adError.getErrorCode(),
+										adError.getErrorMsg()));
 								hideView();
 							}
 
@@ -84,23 +84,23 @@ public class BannerAdHandler implements AdHandler {
 		if (mView != null) {
 			hideView();
 		}
-		View localView = LayoutInflater.from(mActivity).inflate(
+		View bannerLayout = LayoutInflater.from(mActivity).inflate(
 				R.layout.native_ad_banner, null, false);
-		mView = (ViewGroup) localView.findViewById(R.id.mili_root);
+		mView = (ViewGroup) bannerLayout.findViewById(R.id.mili_root);
 		mView.setVisibility(View.GONE); // 隐藏广告内容
 
-		WindowManager mWindowManager = (WindowManager) mActivity
+		WindowManager windowManager = (WindowManager) mActivity
 				.getSystemService(android.content.Context.WINDOW_SERVICE);
-		final WindowManager.LayoutParams mWmParams = new WindowManager.LayoutParams();
+		final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
 		// NOT_TOUCH_MODAL and NOT_FOCUSABLE let touches outside the banner and key input still
 		// reach the game.
-		mWmParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
+		params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 				| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
 				| WindowManager.LayoutParams.FLAG_FULLSCREEN;
-		mWmParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
-		mWmParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
-		mWmParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
-		mWindowManager.addView(localView, mWmParams);
+		params.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
+		params.width = WindowManager.LayoutParams.WRAP_CONTENT;
+		params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+		windowManager.addView(bannerLayout, params);
 	}
 
 	/**
@@ -113,9 +113,9 @@ public class BannerAdHandler implements AdHandler {
 			mBannerAD = null;
 		}
 		if (mView != null) {
-			WindowManager mWindowManager = (WindowManager) mActivity
+			WindowManager windowManager = (WindowManager) mActivity
 					.getSystemService(android.content.Context.WINDOW_SERVICE);
-			mWindowManager.removeView(mView);
+			windowManager.removeView(mView);
 			mView = null;
 		}
 	}

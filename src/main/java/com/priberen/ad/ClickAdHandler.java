@@ -38,15 +38,15 @@ public class ClickAdHandler implements AdHandler {
 	boolean needCallback;
 	final MosInterAdListener callback = new MosInterAdListener() {
 		@Override
-		public void onADError(AdError paramAdError) {
+		public void onADError(AdError adError) {
 			showADCallback(false);
 
 			Toast.makeText(mActivity, "播放广告失败，请稍后再试", Toast.LENGTH_LONG).show();
 
 			Log.w(tag,
-					"error onADError paramAdError errcode:"
-							+ paramAdError.getErrorCode() + ",errmsg:"
-							+ paramAdError.getErrorMsg());
+					"error onADError adError errcode:"
+							+ adError.getErrorCode() + ",errmsg:"
+							+ adError.getErrorMsg());
 		}
 
 		@Override
@@ -64,9 +64,9 @@ public class ClickAdHandler implements AdHandler {
 		}
 	};
 
-	private void showADCallback(boolean flag) {
+	private void showADCallback(boolean success) {
 		if (needCallback) {
-			VKAdvertisementBridge.showADCallback(flag);
+			VKAdvertisementBridge.showADCallback(success);
 			needCallback = false;
 		}
 	}

@@ -35,11 +35,11 @@ public class InterstitialAdHandler implements AdHandler {
 
 	final MosInterAdListener callback = new MosInterAdListener() {
 		@Override
-		public void onADError(AdError paramAdError) {
+		public void onADError(AdError adError) {
 			Log.e(tag,
-					"error onADError paramAdError errcode:"
-							+ paramAdError.getErrorCode() + ",errmsg:"
-							+ paramAdError.getErrorMsg());
+					"error onADError adError errcode:"
+							+ adError.getErrorCode() + ",errmsg:"
+							+ adError.getErrorMsg());
 			VKAdvertisementBridge.showADCallback(false);
 		}
 

@@ -48,10 +48,10 @@ public class RewardVideoAdHandler implements AdHandler {
 	
 	private final MosRewardVideoListener callback = new MosRewardVideoListener() {
 		@Override
-		public void onError(AdError paramAdError) {
+		public void onError(AdError adError) {
 			Log.e(tag, "on reward aderror, code:"
-					+ paramAdError.getErrorCode() + ", msg:"
-					+ paramAdError.getErrorMsg());
+					+ adError.getErrorCode() + ", msg:"
+					+ adError.getErrorMsg());
 			showADCallback(false);
 		}
 
@@ -74,9 +74,9 @@ public class RewardVideoAdHandler implements AdHandler {
 		}
 	};
 
-	private void showADCallback(boolean flag) {
+	private void showADCallback(boolean success) {
 		if (needCallback) {
-			VKAdvertisementBridge.showADCallback(flag);
+			VKAdvertisementBridge.showADCallback(success);
 			needCallback = false;
 		}
 	}

@@ -10,9 +10,9 @@ public class VKApplication extends Application {
 	        super.onCreate();
 
 	        // 移动访客统计
-	        String  ChannelId= this.getResources().getString(R.string.talking_data_channel);
+	        String  channelId= this.getResources().getString(R.string.talking_data_channel);
 	        // The channel comes from the talking_data_channel string resource, so builds can
 	        // differ in that resource alone.
-	        TalkingDataGA.init(this, "YOUR_TALKINGDATA_APP_ID", ChannelId);
+	        TalkingDataGA.init(this, "YOUR_TALKINGDATA_APP_ID", channelId);
 	    }
 }
