@@ -86,7 +86,7 @@ public class BannerAdHandler implements AdHandler {
 		}
 		View bannerLayout = LayoutInflater.from(mActivity).inflate(
 				R.layout.native_ad_banner, null, false);
-		mView = (ViewGroup) bannerLayout.findViewById(R.id.mili_root);
+		mView = bannerLayout.findViewById(R.id.mili_root);
 		mView.setVisibility(View.GONE); // 隐藏广告内容
 
 		WindowManager windowManager = (WindowManager) mActivity
